@@ -1,5 +1,7 @@
 package com.tormevo.common.lang;
 
+import org.apache.commons.lang.builder.ToStringBuilder;
+
 public class ToStringObject {
     
     public String toString() {
